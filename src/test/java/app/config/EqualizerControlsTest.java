@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class EqualizerControlsTest {
     private static EqualizerControls controlsOf(MainActivity activity) {
         ImageView refresh = activity.findViewById(Resources.Id.refresh);
-        return ((EqualizerControls$1) shadowOf(refresh).getOnClickListener()).controls;
+        return ((RefreshClickListener) shadowOf(refresh).getOnClickListener()).controls;
     }
 
     /** Moves every slider off centre and turns both effects on. */

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 
 import app.config.EqualizerBand;
 import app.config.EqualizerControls;
-import app.config.EqualizerControls$1;
+import app.config.RefreshClickListener;
 import app.config.Resources;
 
 import java.util.ArrayList;
@@ -48,6 +48,6 @@ public class MainActivity extends Activity {
             bands.add(new EqualizerBand(view.findViewById(Resources.Id.button), view.findViewById(Resources.Id.line)));
         }
         EqualizerControls controls = new EqualizerControls(this, equalizer, refresh, bands, virtualizer, bassBoost);
-        refresh.setOnClickListener(new EqualizerControls$1(controls));
+        refresh.setOnClickListener(new RefreshClickListener(controls));
     }
 }

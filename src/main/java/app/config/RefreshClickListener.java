@@ -10,10 +10,10 @@ import java.util.Iterator;
  * Click handler for the refresh icon. It spins the icon once and puts the equalizer, sliders and
  * effects back to their starting state.
  */
-public final class EqualizerControls$1 implements View.OnClickListener {
+public final class RefreshClickListener implements View.OnClickListener {
     final EqualizerControls controls;
 
-    public EqualizerControls$1(EqualizerControls controls) {
+    public RefreshClickListener(EqualizerControls controls) {
         super();
         this.controls = controls;
     }
