@@ -22,7 +22,6 @@ public final class RefreshClickListener implements View.OnClickListener {
      * Each click starts a fresh animation. Repeated clicks repeat the whole reset.
      */
     public void onClick(View view) {
-        EqualizerControls controls = this.controls;
         // The pivot is the icon's centre in its own coordinates. Integer division truncates odd
         // sizes, so a 49-pixel-wide icon pivots at 24.
         RotateAnimation rotateAnimation = new RotateAnimation(0.0f, 360.0f, controls.refreshIcon.getWidth() / 2, controls.refreshIcon.getHeight() / 2);
@@ -55,13 +54,13 @@ public final class RefreshClickListener implements View.OnClickListener {
 
                 // Sliders are recentred even if the band reset above failed. The positions shown
                 // may then differ from the actual band levels.
-                Iterator iterator = controls.bands.iterator();
+                Iterator<EqualizerBand> iterator = controls.bands.iterator();
                 while(iterator.hasNext()) {
-                    EqualizerBand band = (EqualizerBand) iterator.next();
+                    EqualizerBand band = iterator.next();
                     // This centres the slider on its track. With a track at y 100 and height 400,
                     // and a slider of height 40: 100 + 200 - 20 = 280. The heights are halved with
-                    // integer division before the cast.
-                    band.slider.setY((((float) (band.track.getHeight() / 2)) + band.track.getY()) - ((float) (band.slider.getHeight() / 2)));
+                    // integer division.
+                    band.slider.setY(band.track.getHeight() / 2 + band.track.getY() - band.slider.getHeight() / 2);
                 }
 
                 // Both effects are turned off after the bands and sliders are reset. No try/catch
