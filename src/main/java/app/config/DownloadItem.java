@@ -49,7 +49,7 @@ public abstract class DownloadItem implements Serializable {
     /**
      * Returns the value stored by setPath, not saveDirectory.
      */
-    public String getPath2() {
+    public String getPath() {
         return this.path;
     }
 

@@ -39,7 +39,7 @@ public class DownloadItemTest {
         assertEquals("Song", copy.getTitle());
         assertEquals(4096L, copy.getSize());
         assertEquals("song.mp3", copy.getName());
-        assertEquals("/music/song.mp3", copy.getPath2());
+        assertEquals("/music/song.mp3", copy.getPath());
         assertEquals("http://localhost/song.mp3", copy.url);
         assertEquals(2, copy.status);
         assertEquals(item.saveDirectory, copy.saveDirectory);
