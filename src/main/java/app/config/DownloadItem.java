@@ -27,7 +27,6 @@ public abstract class DownloadItem implements Serializable {
     public String saveDirectory = Environment.getExternalStorageDirectory().getPath() + "/Downloads/";
 
     public DownloadItem() {
-        super();
     }
 
     public String getTitle() {

@@ -10,7 +10,6 @@ public final class EqualizerBand {
     final View track;
 
     public EqualizerBand(View slider, View track) {
-        super();
         this.slider = slider;
         this.track = track;
     }

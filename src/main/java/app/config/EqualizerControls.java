@@ -26,7 +26,6 @@ public final class EqualizerControls {
      * caller adds later are also reset by the click handler.
      */
     public EqualizerControls(MainActivity activity, Equalizer equalizer, ImageView imageView, ArrayList<EqualizerBand> bands, Virtualizer virtualizer, BassBoost bassBoost) {
-        super();
         this.equalizer = equalizer;
         this.refreshIcon = imageView;
         this.bands = bands;

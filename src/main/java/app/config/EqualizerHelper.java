@@ -14,7 +14,6 @@ public final class EqualizerHelper {
     final SharedPreferences sharedState;
 
     public EqualizerHelper(Activity activity, SharedPreferences sharedState) {
-        super();
         this.activity = activity;
         this.sharedState = sharedState;
     }

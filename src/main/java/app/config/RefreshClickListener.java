@@ -14,7 +14,6 @@ public final class RefreshClickListener implements View.OnClickListener {
     final EqualizerControls controls;
 
     public RefreshClickListener(EqualizerControls controls) {
-        super();
         this.controls = controls;
     }
 

@@ -10,7 +10,6 @@ public final class Resources {
      * nothing depends on it.
      */
     public Resources() {
-        super();
     }
 
     /**
@@ -35,7 +34,6 @@ public final class Resources {
          * This holder carries no state either. Creating it has no effect.
          */
         public Array() {
-            super();
         }
     }
 
@@ -198,7 +196,6 @@ public final class Resources {
          * calling Object.
          */
         public Drawable() {
-            super();
         }
     }
 
@@ -405,7 +402,6 @@ public final class Resources {
          * The holder carries no state. The constructor only calls Object.
          */
         public Id() {
-            super();
         }
     }
 
@@ -482,7 +478,6 @@ public final class Resources {
          * Creating a Layout instance gives nothing beyond what the static fields already offer.
          */
         public Layout() {
-            super();
         }
     }
 }
